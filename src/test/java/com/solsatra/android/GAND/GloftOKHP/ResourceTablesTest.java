@@ -22,8 +22,9 @@ public class ResourceTablesTest {
     /** Checks each field's kind and name, and returns the distinct values, lowest first. */
     private static List<Integer> values(Class<?> table, String prefix, IntFunction<String> spell,
             int count) throws IllegalAccessException {
+        Field[] fields = table.getDeclaredFields();
         Set<Integer> values = new TreeSet<>();
-        for (Field field : table.getDeclaredFields()) {
+        for (Field field : fields) {
             int modifiers = field.getModifiers();
             assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
                     && Modifier.isFinal(modifiers) && field.getType() == int.class);
@@ -31,7 +32,7 @@ public class ResourceTablesTest {
             assertEquals(prefix + spell.apply(value), field.getName());
             values.add(value);
         }
-        assertEquals(count, table.getDeclaredFields().length);
+        assertEquals(count, fields.length);
         assertEquals("values are distinct", count, values.size());
         return List.copyOf(values);
     }
